@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft;
+
+public interface class_1802 {
+    class_1792 field_8621 = new class_1792(new class_1792.class_1793());
+}

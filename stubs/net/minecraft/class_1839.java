@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public enum class_1839 { field_8953 }
