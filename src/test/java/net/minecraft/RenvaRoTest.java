@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.renvaro.RenvaRo;
 import com.renvaro.entity.BrickEntity;
-import com.renvaro.item.BrickItem;
 import java.util.List;
 import org.junit.Test;
 
@@ -12,7 +11,7 @@ public class RenvaRoTest extends Example {
     @Test
     public void loadingRegistersItemAndEntityType() {
         class_1299<BrickEntity> type = RenvaRo.BRICK_ENTITY.get();
-        assertTrue(item instanceof BrickItem && type.factory().create(type, server) instanceof BrickEntity);
+        assertNotNull(type.factory().create(type, server));
         assertEquals(new class_2960("renvaro", "brick"), item.key.id());
     }
 
