@@ -96,8 +96,8 @@ public class BrickEntity extends class_3857 {
             // Matching is by substring of the lowercased name text, so any block whose name
             // contains "glass" breaks. This runs before the side check below, so it runs on every
             // side.
-            String path = block.method_9518().toString().toLowerCase();
-            if (path.contains("glass")) {
+            String name = block.method_9518().toString().toLowerCase();
+            if (name.contains("glass")) {
                 this.method_73183().method_8651(pos, true, this);
             }
         }
